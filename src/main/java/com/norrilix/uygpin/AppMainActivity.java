@@ -1,0 +1,9 @@
+package com.norrilix.uygpin;
+
+import base.BaseMainActivity;
+
+/**
+ * Adds nothing; all main-screen behaviour comes from BaseMainActivity unless overridden here.
+ */
+public class AppMainActivity extends BaseMainActivity {
+}
