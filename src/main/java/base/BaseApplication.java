@@ -1,0 +1,7 @@
+package base;
+
+import android.app.Application;
+
+public abstract class BaseApplication extends Application {
+    public abstract int getDefaultIntValue();
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class AppConfig {
+    public static final int defaultIntValue = 0;
+}
